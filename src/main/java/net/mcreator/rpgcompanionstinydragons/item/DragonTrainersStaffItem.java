@@ -1,0 +1,13 @@
+package net.mcreator.rpgcompanionstinydragons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; it stacks to 64.
+ */
+public class DragonTrainersStaffItem extends Item {
+	public DragonTrainersStaffItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

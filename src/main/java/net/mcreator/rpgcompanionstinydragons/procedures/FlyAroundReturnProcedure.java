@@ -1,0 +1,14 @@
+package net.mcreator.rpgcompanionstinydragons.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns true while the entity's "flyaround" flag is false or absent.
+ */
+public class FlyAroundReturnProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !entity.getPersistentData().getBoolean("flyaround");
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.rpgcompanionstinydragons.procedures;
+
+import net.mcreator.rpgcompanionstinydragons.network.RpgCompanionsTinyDragonsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The fly-freely button is shown for CommandDragons 0, 1 or 2, so it is hidden only while that
+ * value is 3.
+ */
+public class FlyFreelyDisplayButtonProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).CommandDragons == (byte) 0 || entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).CommandDragons == 1
+				|| entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).CommandDragons == 2);
+	}
+}
