@@ -4,6 +4,7 @@ import net.mcreator.rpgcompanionstinydragons.block.display.EggTinyDragonDisplayI
 import net.mcreator.rpgcompanionstinydragons.block.display.SkeletonDisplayItem;
 import net.mcreator.rpgcompanionstinydragons.item.ClosedCaptureCageItem;
 import net.mcreator.rpgcompanionstinydragons.item.DragonFireballItemItem;
+import net.mcreator.rpgcompanionstinydragons.item.DragonHornItem;
 import net.mcreator.rpgcompanionstinydragons.item.DragonTrainersStaffItem;
 import net.mcreator.rpgcompanionstinydragons.item.LogoTinyDragonsItem;
 import net.mcreator.rpgcompanionstinydragons.item.OpenCaptureCageItem;
@@ -47,6 +48,7 @@ public class RpgCompanionsTinyDragonsModItems {
 	public static final DeferredItem<Item> DRAGON_SKULL = block(RpgCompanionsTinyDragonsModBlocks.DRAGON_SKULL);
 	public static final DeferredItem<Item> OPEN_CAPTURE_CAGE = REGISTRY.register("open_capture_cage", OpenCaptureCageItem::new);
 	public static final DeferredItem<Item> CLOSED_CAPTURE_CAGE = REGISTRY.register("closed_capture_cage", ClosedCaptureCageItem::new);
+	public static final DeferredItem<Item> DRAGON_HORN = REGISTRY.register("dragon_horn", DragonHornItem::new);
 
 	/**
 	 * Registers a basic BlockItem under the block's own id. The block is resolved lazily inside

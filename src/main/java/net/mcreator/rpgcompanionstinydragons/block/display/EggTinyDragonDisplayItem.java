@@ -1,0 +1,10 @@
+package net.mcreator.rpgcompanionstinydragons.block.display;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+
+public class EggTinyDragonDisplayItem extends BlockItem {
+	public EggTinyDragonDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

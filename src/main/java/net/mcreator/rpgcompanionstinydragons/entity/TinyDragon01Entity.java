@@ -1,0 +1,27 @@
+package net.mcreator.rpgcompanionstinydragons.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animation.AnimatableManager;
+
+public class TinyDragon01Entity extends TinyDragonEntity {
+	public String animationprocedure = "empty";
+
+	public TinyDragon01Entity(EntityType<TinyDragon01Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getSyncedAnimation() {
+		return this.entityData.get(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(procedureController(() -> animationprocedure, animation -> animationprocedure = animation));
+	}
+}

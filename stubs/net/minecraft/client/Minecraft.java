@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final Font font = new Font();
+	public LocalPlayer player;
+	public Screen screen;
+	public static Minecraft getInstance() { return instance; }
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+}

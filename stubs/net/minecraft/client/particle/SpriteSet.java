@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+import net.minecraft.client.renderer.texture.*;
+
+public interface SpriteSet { TextureAtlasSprite get(int age, int lifetime); }

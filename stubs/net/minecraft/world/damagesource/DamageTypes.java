@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> ON_FIRE = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("on_fire"));
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.animation;
+public enum PlayState {
+	CONTINUE, STOP
+}
