@@ -1,6 +1,6 @@
 package net.mcreator.rpgcompanionstinydragons.procedures;
 
-import net.mcreator.rpgcompanionstinydragons.entity.TinyDragon01Entity;
+import net.mcreator.rpgcompanionstinydragons.entity.DragonFireballEntity;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -29,7 +29,7 @@ public class DragonFireballHitProcedure {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), (float) 2);
 			// Every Mob, PathfinderMob and Animal is also a LivingEntity, so the test comes down
 			// to LivingEntity.
-			if (immediatesourceentity instanceof TinyDragon01Entity && (entity instanceof Mob || entity instanceof PathfinderMob || entity instanceof Animal || entity instanceof LivingEntity)
+			if (immediatesourceentity instanceof DragonFireballEntity && (entity instanceof Mob || entity instanceof PathfinderMob || entity instanceof Animal || entity instanceof LivingEntity)
 					&& !immediatesourceentity.level().isClientSide())
 				immediatesourceentity.discard();
 		}

@@ -38,12 +38,14 @@ public class DragonFireballTickProcedure {
 			world.addParticle(ParticleTypes.SMALL_FLAME, x, y, z, 0, -0.01, 0);
 		}
 		// Removal is queued 4 ticks out, and each tick queues another, so the projectile lives at
-		// most 4 ticks after its latest tick.
-		RpgCompanionsTinyDragonsMod.queueServerWork(4, () -> {
-			// Only the server discards the entity; a client copy goes away when the server removal
-			// is synced.
-			if (!immediatesourceentity.level().isClientSide())
-				immediatesourceentity.discard();
-		});
+		// most 4 ticks after its latest tick. Only server ticks run the queue, so only the server
+		// queues.
+		if (!world.isClientSide())
+			RpgCompanionsTinyDragonsMod.queueServerWork(4, () -> {
+				// Only the server discards the entity; a client copy goes away when the server removal
+				// is synced.
+				if (!immediatesourceentity.level().isClientSide())
+					immediatesourceentity.discard();
+			});
 	}
 }

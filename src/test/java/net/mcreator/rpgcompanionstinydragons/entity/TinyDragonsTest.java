@@ -259,9 +259,11 @@ class TinyDragonsTest {
 		DragonFireballEntity fireball = null;
 		for (Entity entity : level.getAllEntities())
 			fireball = entity instanceof DragonFireballEntity shot ? shot : fireball;
-		fireball.onHitEntity(new EntityHitResult(mob));
 		fireball.onHitEntity(new EntityHitResult(player));
-		assertEquals(List.of(100, 8f, true, 0, 20f), List.of(mob.getRemainingFireTicks(), mob.getHealth(), mob.getLastDamageSource().is(DamageTypes.ON_FIRE), player.getRemainingFireTicks(), player.getHealth()));
+		assertFalse(fireball.isRemoved());
+		fireball.onHitEntity(new EntityHitResult(mob));
+		assertEquals(List.of(100, 8f, true, 0, 20f, true), List.of(mob.getRemainingFireTicks(), mob.getHealth(), mob.getLastDamageSource().is(DamageTypes.ON_FIRE), player.getRemainingFireTicks(), player.getHealth(), fireball.isRemoved()));
+		fireball = spawn(DRAGON_FIREBALL.get());
 		tick(3);
 		assertTrue(level.particles.contains(ParticleTypes.SMALL_FLAME));
 		assertFalse(fireball.isRemoved());
