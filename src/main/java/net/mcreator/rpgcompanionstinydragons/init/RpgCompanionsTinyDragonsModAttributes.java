@@ -32,7 +32,7 @@ public class RpgCompanionsTinyDragonsModAttributes {
 	 * to clients so that client-side code can read it.
 	 */
 	public static final DeferredHolder<Attribute, Attribute> TINY_DRAGONS_ENTITYS = REGISTRY.register("tiny_dragons_entitys",
-			() -> (Attribute) new RangedAttribute("attribute.rpg_companions_tiny_dragons.tiny_dragons_entitys", 0, 0, 1).setSyncable(true));
+			() -> new RangedAttribute("attribute.rpg_companions_tiny_dragons.tiny_dragons_entitys", 0, 0, 1).setSyncable(true));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {

@@ -26,7 +26,7 @@ public class DragonFireballHitProcedure {
 			world.addParticle(ParticleTypes.FLAME, x, y, z, 0, 0, 0);
 			entity.igniteForSeconds(5);
 			// Deals 2 points of fire damage and also sets the entity burning for 5 seconds.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), (float) 2);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 2);
 			// Every Mob, PathfinderMob and Animal is also a LivingEntity, so the test comes down
 			// to LivingEntity.
 			if (immediatesourceentity instanceof DragonFireballEntity && (entity instanceof Mob || entity instanceof PathfinderMob || entity instanceof Animal || entity instanceof LivingEntity)

@@ -10,7 +10,7 @@ public class FollowDisplayButtonProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).CommandDragons == (byte) 0 || entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).CommandDragons == 2
+		return (entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).CommandDragons == 0 || entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).CommandDragons == 2
 				|| entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).CommandDragons == 3);
 	}
 }

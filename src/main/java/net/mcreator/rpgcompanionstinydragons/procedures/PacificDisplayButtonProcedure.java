@@ -11,6 +11,6 @@ public class PacificDisplayButtonProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).ToggleAgressive == (byte) 0 || entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).ToggleAgressive == 1);
+		return (entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).ToggleAgressive == 0 || entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).ToggleAgressive == 1);
 	}
 }

@@ -10,7 +10,7 @@ public class StayDisplayButtonProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).CommandDragons == (byte) 0 || entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).CommandDragons == 1
+		return (entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).CommandDragons == 0 || entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).CommandDragons == 1
 				|| entity.getData(RpgCompanionsTinyDragonsModVariables.PLAYER_VARIABLES).CommandDragons == 3);
 	}
 }
