@@ -16,7 +16,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -80,19 +79,19 @@ public class CommandDragonScreen extends AbstractContainerScreen<CommandDragonMe
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("rpg_companions_tiny_dragons:textures/screens/command_dragon-gui.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 174, 85, 174, 85);
+		guiGraphics.blit(ResourceLocation.parse("rpg_companions_tiny_dragons:textures/screens/command_dragon-gui.png"), this.leftPos, this.topPos, 0, 0, 174, 85, 174, 85);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape; it closes the container through the player so the
 		// server side closes too.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
@@ -113,7 +112,7 @@ public class CommandDragonScreen extends AbstractContainerScreen<CommandDragonMe
 					if (FollowDisplayButtonProcedure.execute(entity)) {
 						// Sent to the server and then run locally, so the client reacts at once
 						// without waiting for a reply.
-						PacketDistributor.sendToServer(new CommandDragonButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new CommandDragonButtonMessage(0, x, y, z));
 						CommandDragonButtonMessage.handleButtonAction(entity, 0, x, y, z);
 					}
 				}) {
@@ -132,7 +131,7 @@ public class CommandDragonScreen extends AbstractContainerScreen<CommandDragonMe
 		imagebutton_dragonguibuttonstay = new ImageButton(this.leftPos + 104, this.topPos + 22, 46, 20,
 				new WidgetSprites(ResourceLocation.parse("rpg_companions_tiny_dragons:textures/screens/dragongui-button-stay.png"), ResourceLocation.parse("rpg_companions_tiny_dragons:textures/screens/dragongui-button-stay-hovered.png")), e -> {
 					if (StayDisplayButtonProcedure.execute(entity)) {
-						PacketDistributor.sendToServer(new CommandDragonButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new CommandDragonButtonMessage(1, x, y, z));
 						CommandDragonButtonMessage.handleButtonAction(entity, 1, x, y, z);
 					}
 				}) {
@@ -149,7 +148,7 @@ public class CommandDragonScreen extends AbstractContainerScreen<CommandDragonMe
 		imagebutton_dragonguibuttonflyfreely = new ImageButton(this.leftPos + 47, this.topPos + 43, 77, 20,
 				new WidgetSprites(ResourceLocation.parse("rpg_companions_tiny_dragons:textures/screens/dragongui-button-flyfreely.png"), ResourceLocation.parse("rpg_companions_tiny_dragons:textures/screens/dragongui-button-flyfreely-hovered.png")), e -> {
 					if (FlyFreelyDisplayButtonProcedure.execute(entity)) {
-						PacketDistributor.sendToServer(new CommandDragonButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new CommandDragonButtonMessage(2, x, y, z));
 						CommandDragonButtonMessage.handleButtonAction(entity, 2, x, y, z);
 					}
 				}) {
@@ -168,7 +167,7 @@ public class CommandDragonScreen extends AbstractContainerScreen<CommandDragonMe
 		imagebutton_agressivebutton = new ImageButton(this.leftPos + 21, this.topPos + 25, 17, 15,
 				new WidgetSprites(ResourceLocation.parse("rpg_companions_tiny_dragons:textures/screens/agressive-button-pb.png"), ResourceLocation.parse("rpg_companions_tiny_dragons:textures/screens/agressive-button.png")), e -> {
 					if (AgressiveDisplayButtonProcedure.execute(entity)) {
-						PacketDistributor.sendToServer(new CommandDragonButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new CommandDragonButtonMessage(3, x, y, z));
 						CommandDragonButtonMessage.handleButtonAction(entity, 3, x, y, z);
 					}
 				}) {
@@ -185,7 +184,7 @@ public class CommandDragonScreen extends AbstractContainerScreen<CommandDragonMe
 		imagebutton_pacificbutton = new ImageButton(this.leftPos + 21, this.topPos + 44, 17, 15,
 				new WidgetSprites(ResourceLocation.parse("rpg_companions_tiny_dragons:textures/screens/pacific-button-pb.png"), ResourceLocation.parse("rpg_companions_tiny_dragons:textures/screens/pacific-button.png")), e -> {
 					if (PacificDisplayButtonProcedure.execute(entity)) {
-						PacketDistributor.sendToServer(new CommandDragonButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new CommandDragonButtonMessage(4, x, y, z));
 						CommandDragonButtonMessage.handleButtonAction(entity, 4, x, y, z);
 					}
 				}) {
@@ -203,7 +202,7 @@ public class CommandDragonScreen extends AbstractContainerScreen<CommandDragonMe
 		// hovering does not change its look.
 		imagebutton_togglemodebuttonoff = new ImageButton(this.leftPos + 158, this.topPos + 12, 4, 4,
 				new WidgetSprites(ResourceLocation.parse("rpg_companions_tiny_dragons:textures/screens/toggle-mode-button-off.png"), ResourceLocation.parse("rpg_companions_tiny_dragons:textures/screens/toggle-mode-button-off.png")), e -> {
-					PacketDistributor.sendToServer(new CommandDragonButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new CommandDragonButtonMessage(5, x, y, z));
 					CommandDragonButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				}) {
 			@Override
