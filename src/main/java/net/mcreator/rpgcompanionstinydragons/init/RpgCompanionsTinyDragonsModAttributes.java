@@ -1,7 +1,6 @@
 package net.mcreator.rpgcompanionstinydragons.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
@@ -48,7 +47,7 @@ public class RpgCompanionsTinyDragonsModAttributes {
 						RpgCompanionsTinyDragonsModEntities.TINY_DRAGON_08.get(),
 						RpgCompanionsTinyDragonsModEntities.TINY_DRAGON_09.get(),
 						RpgCompanionsTinyDragonsModEntities.DRAKE_01.get())
-				.stream().filter(DefaultAttributes::hasSupplier).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
+				.stream().filter(DefaultAttributes::hasSupplier).map(entityType -> (EntityType<? extends LivingEntity>) entityType)
 				.forEach(entity -> {
 					// Only types that already have a default attribute supplier are passed in,
 					// because the filter above drops the rest. Adding an attribute to a type with
