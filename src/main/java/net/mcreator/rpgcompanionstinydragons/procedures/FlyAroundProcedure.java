@@ -8,6 +8,6 @@ public class FlyAroundProcedure {
 		if (entity == null)
 			return false;
 		// True for any entity that is not a tamed TamableAnimal, including untameable ones.
-		return !(entity instanceof TamableAnimal _tmzTam && _tmzTam.isTame());
+		return !(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.isTame());
 	}
 }
